@@ -1,0 +1,8 @@
+// Runtime stand-in: 算术运算.
+package com.e4a.runtime;
+
+import com.e4a.runtime.variants.DoubleVariant;
+
+public class u7b97u672fu8fd0u7b97 {
+  public static double 取整(DoubleVariant 数) { return Math.floor(数.值); }
+}
