@@ -177,6 +177,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
   public void 主窗口$按下某键(int keyCode, BooleanReferenceParameter blockFlag) {
     boolean 屏蔽 = blockFlag.get();
     if (keyCode == 4) {
+      屏蔽 = true;
       if (x5.可否后退()) {
         x5.后退();
       } else {
@@ -196,7 +197,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         }
       }
     }
-    // The flag read on entry is written back unchanged.
+    // The back key is blocked; other keys keep the flag read on entry.
     blockFlag.set(屏蔽);
   }
   public void sz2$周期事件() {

@@ -62,7 +62,7 @@ public class u4e3bu7a97u53e3Test {
     launch("", "");
     x5.跳转("https://b/");
     assertTrue(window.按下某键(4) && x5.历史.size() == 1);
-    window.按下某键(4);
+    assertTrue(window.按下某键(4));
     assertEquals("提示: 再按一次退出程序\n", out.toString("UTF-8"));
     window.按下某键(4);
     assertTrue(已结束);

@@ -1,7 +1,8 @@
-// Runtime stand-in: 窗口.
+// Runtime stand-in: 窗口; an unblocked back key closes it.
 package com.e4a.runtime.components.impl.android;
 
 import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.variants.IntegerVariant;
@@ -26,7 +27,9 @@ public class u7a97u53e3Impl implements u7a97u53e3 {
   public void 创建完毕() { EventDispatcher.dispatchEvent(this, "切换完毕"); }
 
   public boolean 按下某键(int 键码) {
-    BooleanReferenceParameter 屏蔽 = new BooleanReferenceParameter(true);
-    return EventDispatcher.dispatchEvent(this, "按下某键", 键码, 屏蔽) && 屏蔽.get();
+    BooleanReferenceParameter 屏蔽 = new BooleanReferenceParameter(false);
+    EventDispatcher.dispatchEvent(this, "按下某键", 键码, 屏蔽);
+    u5e94u7528u64cdu4f5c.已结束 |= 键码 == 4 && !屏蔽.get();
+    return 屏蔽.get();
   }
 }
