@@ -2,9 +2,9 @@
 package com.e4a.runtime.components.impl.android;
 
 import com.e4a.runtime.components.u7a97u53e3;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.variants.IntegerVariant;
 
 public class u7a97u53e3Impl implements u7a97u53e3 {
@@ -29,7 +29,7 @@ public class u7a97u53e3Impl implements u7a97u53e3 {
   public boolean 按下某键(int 键码) {
     BooleanReferenceParameter 屏蔽 = new BooleanReferenceParameter(false);
     EventDispatcher.dispatchEvent(this, "按下某键", 键码, 屏蔽);
-    u5e94u7528u64cdu4f5c.已结束 |= 键码 == 4 && !屏蔽.get();
+    if (键码 == 4 && !屏蔽.get()) { u5e94u7528u64cdu4f5c.结束程序(); }
     return 屏蔽.get();
   }
 }
