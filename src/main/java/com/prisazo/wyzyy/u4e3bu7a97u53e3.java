@@ -51,7 +51,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
   
   public void $define() {
     //[@init]
-    主窗口 = (u7a97u53e3) this;
+    主窗口 = this;
     主窗口.标题("E4A");
     主窗口.背景颜色(0xFFFFFFFF);
     主窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -59,7 +59,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     主窗口.可否滚动(false);
     u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl x5Impl = new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(主窗口);
     Objects.initializeProperties(x5Impl);
-    x5 = (u817eu8bafX5u5185u6838u6d4fu89c8u5668) x5Impl;
+    x5 = x5Impl;
     x5.左边(0 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
     x5.顶边(0 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()));
     x5.宽度(1 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
@@ -70,7 +70,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     x5.可视(true);
     u56feu7247u6846Impl qdtImpl = new u56feu7247u6846Impl(主窗口);
     Objects.initializeProperties(qdtImpl);
-    qdt = (u56feu7247u6846) qdtImpl;
+    qdt = qdtImpl;
     qdt.左边(0 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
     qdt.顶边(0 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()));
     qdt.宽度(1 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
@@ -81,16 +81,16 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     qdt.可视(true);
     u65f6u949fImpl szImpl = new u65f6u949fImpl(主窗口);
     Objects.initializeProperties(szImpl);
-    sz = (u65f6u949f) szImpl;
+    sz = szImpl;
     // All three timers start stopped and are started only by event handlers.
     sz.时钟周期(0);
     u65f6u949fImpl sz2Impl = new u65f6u949fImpl(主窗口);
     Objects.initializeProperties(sz2Impl);
-    sz2 = (u65f6u949f) sz2Impl;
+    sz2 = sz2Impl;
     sz2.时钟周期(0);
     u65f6u949fImpl sz3Impl = new u65f6u949fImpl(主窗口);
     Objects.initializeProperties(sz3Impl);
-    sz3 = (u65f6u949f) sz3Impl;
+    sz3 = sz3Impl;
     sz3.时钟周期(0);
     //[/@init]
     
@@ -134,7 +134,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     String joo = u6587u672cu64cdu4f5c.取指定文本2(jsonfile,"qdt{","}");
     // The xssc value becomes sz's period. A value of 0 leaves sz stopped, because 0 is the stop
     // value for every timer here, so qdt then stays visible.
-    number = (int)(u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取指定文本2(jsonfile,"xssc{","}")));
+    number = u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取指定文本2(jsonfile,"xssc{","}"));
     tzdz = u6587u672cu64cdu4f5c.取指定文本2(jsonfile,"tzdz{","}");
     // With an empty qdt entry the image is hidden at once and sz is never started.
     if (joo.equals("")==true) {
