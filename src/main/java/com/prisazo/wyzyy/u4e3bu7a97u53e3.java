@@ -128,29 +128,29 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     // Stopping sz3 first makes this handler run only once per start, so the configuration in
     // pz.txt is read once, after the window switch finishes.
     sz3.时钟周期(0);
-    String jsonfile = "";
-    int number = 0;
-    jsonfile = u6587u4ef6u64cdu4f5c.读入资源文件("pz.txt","UTF-8");
-    String joo = u6587u672cu64cdu4f5c.取指定文本2(jsonfile,"qdt{","}");
+    String 配置 = "";
+    int 时长 = 0;
+    配置 = u6587u4ef6u64cdu4f5c.读入资源文件("pz.txt","UTF-8");
+    String 值 = u6587u672cu64cdu4f5c.取指定文本2(配置,"qdt{","}");
     // The xssc value becomes sz's period. A value of 0 leaves sz stopped, because 0 is the stop
     // value for every timer here, so qdt then stays visible.
-    number = u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取指定文本2(jsonfile,"xssc{","}"));
-    tzdz = u6587u672cu64cdu4f5c.取指定文本2(jsonfile,"tzdz{","}");
+    时长 = u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取指定文本2(配置,"xssc{","}"));
+    tzdz = u6587u672cu64cdu4f5c.取指定文本2(配置,"tzdz{","}");
     // With an empty qdt entry the image is hidden at once and sz is never started.
-    if (joo.equals("")==true) {
+    if (值.equals("")==true) {
       qdt.可视(false);
     } else {
       qdt.图像("qdt.png");
-      sz.时钟周期(number);
+      sz.时钟周期(时长);
     }
-    tcms = u6587u672cu64cdu4f5c.取指定文本2(jsonfile,"tcms{","}");
-    joo = u6587u672cu64cdu4f5c.取指定文本2(jsonfile,"yjms{","}");
+    tcms = u6587u672cu64cdu4f5c.取指定文本2(配置,"tcms{","}");
+    值 = u6587u672cu64cdu4f5c.取指定文本2(配置,"yjms{","}");
     // Any non-empty yjms value leads to the same call; its content is not used.
-    if (joo.equals("")==false) {
+    if (值.equals("")==false) {
       x5.开启夜间模式2(false);
     }
     x5.开启小窗播放模式();
-    x5.跳转(u6587u672cu64cdu4f5c.取指定文本2(jsonfile,"wz{","}"));
+    x5.跳转(u6587u672cu64cdu4f5c.取指定文本2(配置,"wz{","}"));
   }
   public void sz$周期事件() {
     sz.时钟周期(0);
@@ -162,11 +162,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     }
   }
   public void x5$开始载入(String 地址) {
-    String joo = "";
-    joo = u6587u672cu64cdu4f5c.取文本左边(地址,4);
+    String 前缀 = "";
+    前缀 = u6587u672cu64cdu4f5c.取文本左边(地址,4);
     // Only the first four characters are compared, so "https" addresses stay in x5. Everything
     // else, including addresses shorter than four characters, goes to 打开指定网址 and loading stops.
-    if (joo.equals("http")==false) {
+    if (前缀.equals("http")==false) {
       u7f51u7edcu64cdu4f5c.打开指定网址(地址);
       x5.停止();
     }
