@@ -128,13 +128,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     // Stopping sz3 first makes this handler run only once per start, so the configuration in
     // pz.txt is read once, after the window switch finishes.
     sz3.时钟周期(0);
-    String 配置 = "";
-    int 时长 = 0;
-    配置 = u6587u4ef6u64cdu4f5c.读入资源文件("pz.txt","UTF-8");
+    String 配置 = u6587u4ef6u64cdu4f5c.读入资源文件("pz.txt","UTF-8");
     String 值 = u6587u672cu64cdu4f5c.取指定文本2(配置,"qdt{","}");
     // The xssc value becomes sz's period. A value of 0 leaves sz stopped, because 0 is the stop
     // value for every timer here, so qdt then stays visible.
-    时长 = u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取指定文本2(配置,"xssc{","}"));
+    int 时长 = u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取指定文本2(配置,"xssc{","}"));
     tzdz = u6587u672cu64cdu4f5c.取指定文本2(配置,"tzdz{","}");
     // With an empty qdt entry the image is hidden at once and sz is never started.
     if (值.equals("")==true) {
@@ -162,8 +160,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     }
   }
   public void x5$开始载入(String 地址) {
-    String 前缀 = "";
-    前缀 = u6587u672cu64cdu4f5c.取文本左边(地址,4);
+    String 前缀 = u6587u672cu64cdu4f5c.取文本左边(地址,4);
     // Only the first four characters are compared, so "https" addresses stay in x5. Everything
     // else, including addresses shorter than four characters, goes to 打开指定网址 and loading stops.
     if (前缀.equals("http")==false) {
@@ -175,9 +172,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     u7f51u7edcu64cdu4f5c.打开指定网址(文件地址);
   }
   public void 主窗口$按下某键(int keyCode, BooleanReferenceParameter blockFlag) {
-    boolean 屏蔽 = blockFlag.get();
     if (keyCode == 4) {
-      屏蔽 = true;
+      blockFlag.set(true);
       if (x5.可否后退()) {
         x5.后退();
       } else {
@@ -197,8 +193,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         }
       }
     }
-    // The back key is blocked; other keys keep the flag read on entry.
-    blockFlag.set(屏蔽);
   }
   public void sz2$周期事件() {
     sz2.时钟周期(0);
